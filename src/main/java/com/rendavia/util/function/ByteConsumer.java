@@ -1,0 +1,10 @@
+package com.rendavia.util.function;
+
+/**
+ * Byte counterpart of Consumer, so lambdas avoid boxing each value.
+ */
+@FunctionalInterface
+public interface ByteConsumer {
+
+	public void accept(byte value);
+}

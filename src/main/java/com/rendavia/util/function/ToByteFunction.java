@@ -1,0 +1,10 @@
+package com.rendavia.util.function;
+
+/**
+ * One abstract method, so a lambda or method reference implements it.
+ */
+@FunctionalInterface
+public interface ToByteFunction<T> {
+
+	public T applyAsByte(T t);
+}
