@@ -6,5 +6,5 @@ package com.rendavia.util.function;
 @FunctionalInterface
 public interface ToByteFunction<T> {
 
-	public T applyAsByte(T t);
+	public byte applyAsByte(T t);
 }
